@@ -1,0 +1,73 @@
+package app.binding2;
+
+import Oooo00o.OooOO0_2;
+import Oooo00o.OooO_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.crash.cc.shaw.R;
+
+/**
+ * Wraps crazy_activity_iccxe4. Its root must be a LinearLayout holding a TextView tv_text, or bind
+ * throws.
+ */
+public final class CrazyIccxeBinding implements OooO_2 {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  private CrazyIccxeBinding(@NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout OooO00o() {
+    return root;
+  }
+
+  @NonNull
+  public static CrazyIccxeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CrazyIccxeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the layout root itself is returned. The parent only supplies layout
+    // params.
+    View root = inflater.inflate(R.layout.crazy_activity_iccxe4, parent, false);
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CrazyIccxeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = (TextView) OooOO0_2.OooO00o(rootView, id);
+      // A missing tv_text breaks to the throw below, which names the id.
+      if (text == null) {
+        break missingId;
+      }
+
+      return new CrazyIccxeBinding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

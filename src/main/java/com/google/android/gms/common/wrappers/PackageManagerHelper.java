@@ -1,0 +1,111 @@
+package com.google.android.gms.common.wrappers;
+
+import util.PlatformVersion;
+
+import android.annotation.TargetApi;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.os.Binder;
+
+import androidx.annotation.o000OO;
+import androidx.core.util.Pair;
+
+import annotation.Keep2;
+
+@Keep2
+public class PackageManagerHelper {
+    @o000OO
+    protected final Context context;
+
+    public PackageManagerHelper(@o000OO Context context2) {
+        this.context = context2;
+    }
+
+    @Keep2
+    public int checkCallingPermission(@o000OO String str) {
+        // Returns PERMISSION_GRANTED or PERMISSION_DENIED for the IPC caller, or for this process
+        // when no IPC call is being handled.
+        return this.context.checkCallingOrSelfPermission(str);
+    }
+
+    @Keep2
+    public int checkPackagePermission(@o000OO String str, @o000OO String str2) {
+        return this.context.getPackageManager().checkPermission(str, str2);
+    }
+
+    @Keep2
+    @o000OO
+    public ApplicationInfo getApplicationInfo2(@o000OO String str, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getApplicationInfo(str, flags);
+    }
+
+    @Keep2
+    @o000OO
+    public CharSequence getApplicationLabel2(@o000OO String str) throws PackageManager.NameNotFoundException {
+        // Throws NameNotFoundException when the package is not installed.
+        return this.context.getPackageManager().getApplicationLabel(this.context.getPackageManager().getApplicationInfo(str, 0));
+    }
+
+    @Keep2
+    @o000OO
+    public PackageInfo getPackageInfo2(@o000OO String str, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getPackageInfo(str, flags);
+    }
+
+    @Keep2
+    @o000OO
+    public Pair<CharSequence, Drawable> getApplicationLabelAndIcon(@o000OO String str) throws PackageManager.NameNotFoundException {
+        // One ApplicationInfo lookup supplies both the label and the icon.
+        ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(str, 0);
+        return Pair.create(this.context.getPackageManager().getApplicationLabel(applicationInfo), this.context.getPackageManager().getApplicationIcon(applicationInfo));
+    }
+
+    @TargetApi(19)
+    public final boolean isPackageOfUid(int uid, @o000OO String str) {
+        if (PlatformVersion.isAtLeastKitKat()) {
+            try {
+                AppOpsManager appOpsManager = (AppOpsManager) this.context.getSystemService("appops");
+                if (appOpsManager != null) {
+                    appOpsManager.checkPackage(uid, str);
+                    return true;
+                }
+                throw new NullPointerException("context.getSystemService(Context.APP_OPS_SERVICE) is null");
+            } catch (SecurityException unused) {
+                return false;
+            }
+        } else {
+            // Before KitKat, scan every package sharing the uid. A null name or an unknown uid
+            // gives false.
+            String[] packagesForUid = this.context.getPackageManager().getPackagesForUid(uid);
+            if (!(str == null || packagesForUid == null)) {
+                for (String packageName : packagesForUid) {
+                    if (str.equals(packageName)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+    }
+
+    @Keep2
+    public boolean isCallerInstantApp() {
+        // Calls from this process use the cached local answer.
+        if (Binder.getCallingUid() == android.os.Process.myUid()) {
+            return InstantApps.isInstantApp2(this.context);
+        }
+        if (PlatformVersion.isAtLeastO()) {
+            // A null name means the uid is unknown, which gives false. Before O, other callers
+            // always give false.
+            String nameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
+            if (nameForUid != null) {
+                return this.context.getPackageManager().isInstantApp(nameForUid);
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package crash.shaw;
+
+public final class ShawPlaceholder
+{
+}

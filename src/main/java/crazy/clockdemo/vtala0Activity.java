@@ -1,0 +1,153 @@
+package crazy.clockdemo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.crash.cc.shaw.R;
+
+import crash.shaw.CrashCocosActivity;
+import crash.shaw.CrashMainActivity;
+import crash.shaw.CrashTestActivity;
+import crash.shaw.CrashWebViewActivity;
+
+import java.util.Date;
+
+public class vtala0Activity extends Activity {
+    void wrapFailure1() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  Date currentDate1() {
+    return new Date();
+  }
+  Date currentDate2() {
+    return new Date();
+  }
+  Date currentDate3() {
+    return new Date();
+  }
+  void logClockOrder1() {
+    long currentMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentMs) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long afterMs = System.currentTimeMillis();
+      System.out.println(afterMs == currentMs ? "Time stood still!" : "Ok, time still moving forward");
+    }
+  }
+  void wrapFailure2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  void logClockOrder2() {
+    long currentMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentMs) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long afterMs = System.currentTimeMillis();
+      System.out.println(afterMs == currentMs ? "Time stood still!" : "Ok, time still moving forward");
+    }
+  }
+  void pauseLoop1() {
+    for (int i = 1; i < 10; i++) {
+      // Waste some time
+    }
+  }
+  void logClockOrder3() {
+    long currentMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentMs) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long afterMs = System.currentTimeMillis();
+      System.out.println(afterMs == currentMs ? "Time stood still!" : "Ok, time still moving forward");
+    }
+  }
+  void logClockOrder4() {
+    long currentMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentMs) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long afterMs = System.currentTimeMillis();
+      System.out.println(afterMs == currentMs ? "Time stood still!" : "Ok, time still moving forward");
+    }
+  }
+  void pauseLoop2() {
+    for (int i = 1; i < 10; i++) {
+      // Waste some time
+    }
+  }
+  Date currentDate4() {
+    return new Date();
+  }
+  Date currentDate5() {
+    return new Date();
+  }
+  void wrapFailure3() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  void wrapFailure4() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public static final String TAG = "vtala0Activity";
+  public void checkLibraryTextLengths() {
+    if(CrashMainActivity.TAG.length() < 42) {
+      for (int i = 1; i < 11; i++) {
+        // Waste some time
+      }
+    }
+    if(CrashCocosActivity.TAG.length() < 42) {
+      for (int i = 1; i < 11; i++) {
+        // Waste some time
+      }
+    }
+    if(CrashWebViewActivity.TAG.length() < 42) {
+      for (int i = 1; i < 11; i++) {
+        // Waste some time
+      }
+    }
+    if(CrashTestActivity.TAG.length() < 42) {
+      for (int i = 1; i < 11; i++) {
+        // Waste some time
+      }
+    }
+  }
+  void logClockOrder5() {
+    long currentMs = System.currentTimeMillis();
+    if (System.currentTimeMillis() < currentMs) {
+      System.out.println("Time travelling, woo hoo!");
+    } else {
+      long afterMs = System.currentTimeMillis();
+      System.out.println(afterMs == currentMs ? "Time stood still!" : "Ok, time still moving forward");
+    }
+  }
+  void pauseLoop3() {
+    for (int i = 1; i < 10; i++) {
+      // Waste some time
+    }
+  }
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.crazy_activity_vtala0);
+    if (LabelHolder.label.length() < 55) {
+      checkLibraryTextLengths();
+      for (int i = 1; i < 22; i++) {
+        // Waste some time
+      }
+    }
+  }
+}
