@@ -1,7 +1,7 @@
 package app.binding2;
 
-import Oooo00o.OooOO0_2;
-import Oooo00o.OooO_2;
+import app.binding.ViewFinder;
+import app.binding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.crash.cc.shaw.R;
  * Wraps crazy_activity_jnlya0. Its root must be a LinearLayout with a TextView tv_text, or bind
  * throws.
  */
-public final class CrazyJnlyaBinding implements OooO_2 {
+public final class CrazyJnlyaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -32,7 +32,7 @@ public final class CrazyJnlyaBinding implements OooO_2 {
 
   @Override
   @NonNull
-  public LinearLayout OooO00o() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -59,7 +59,7 @@ public final class CrazyJnlyaBinding implements OooO_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) OooOO0_2.OooO00o(rootView, id);
+      TextView text = (TextView) ViewFinder.findChildViewById(rootView, id);
       // Without tv_text, control breaks to the throw below, naming the missing id.
       if (text == null) {
         break missingId;

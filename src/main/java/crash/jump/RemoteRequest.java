@@ -1,48 +1,47 @@
 package crash.jump;
 
-import json.JsonKey;
-
-import com.google.gson.OooOO0_2;
+import com.google.gson.GsonBuilder;
+import com.google.gson.annotations.SerializedName;
 
 public class RemoteRequest {
-    @JsonKey("aid")
+    @SerializedName("aid")
     private String deviceId;
-    @JsonKey("brd")
+    @SerializedName("brd")
     private String brandCode;
-    @JsonKey("chn")
+    @SerializedName("chn")
     private String channel;
-    @JsonKey("pkg")
+    @SerializedName("pkg")
     private String packageName;
-    @JsonKey("cvn")
+    @SerializedName("cvn")
     private String versionName;
     /**
      * versionCode and sysVersionCode are ints, so they serialize as 0 when never set, while unset
      * strings stay null.
      */
-    @JsonKey("cvc")
+    @SerializedName("cvc")
     private int versionCode;
-    @JsonKey("svn")
+    @SerializedName("svn")
     private String sysVersionName;
-    @JsonKey("svc")
+    @SerializedName("svc")
     private int sysVersionCode;
-    @JsonKey("platform")
+    @SerializedName("platform")
     private String platform;   // 操作系统
     /**
      * Holds every SIM country code joined with commas, not necessarily a single code.
      */
-    @JsonKey("mcc")
+    @SerializedName("mcc")
     private String simCountryCode;   // 国家编码
-    @JsonKey("cgi")
+    @SerializedName("cgi")
     private String sysCountryCode;   // 国家地区
-    @JsonKey("lang")
+    @SerializedName("lang")
     private String language;   // 语言
-    @JsonKey("referrer")
+    @SerializedName("referrer")
     private String referrer;   // 安装来源
     /**
      * Keys are written exactly as given, mixing short forms like "aid" with "device_info"; match
      * them character for character.
      */
-    @JsonKey("device_info")
+    @SerializedName("device_info")
     private String deviceInfo;
 
 
@@ -156,7 +155,7 @@ public class RemoteRequest {
 
     public String toJson() {
         // A new serializer is built on every call, so no configuration is shared between requests.
-        return new OooOO0_2().OooO0o0().OooO0Oo().OooOoO(this);
+        return new GsonBuilder().disableHtmlEscaping().create().toJson(this);
     }
 
     public void setVersionName(String versionName) {

@@ -69,7 +69,7 @@ public class AppConfig
 
     private static final String[] mainUrls = new String[] {
         "https://www.fourth-host.example",
-        "www.fifth-host.example",
+        "https://www.fifth-host.example",
     };
 
     public static final String[] defaultUrls = mainUrls;

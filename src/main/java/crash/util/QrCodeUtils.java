@@ -7,11 +7,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import crash.zxing.BarcodeFormat;
-import crash.zxing.BitMatrix;
-import crash.zxing.EncodeHintType;
-import crash.zxing.WriterException;
-import crash.zxing.o00Oo0_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Hashtable;
 import java.util.Map;
@@ -158,7 +158,7 @@ public class QrCodeUtils {
                 map.put(EncodeHintType.MARGIN, margin);
             }
 
-            o00Oo0_2 writer = new o00Oo0_2();
+            QRCodeWriter writer = new QRCodeWriter();
             // The matrix is requested at exactly widthPix square, so each matrix cell maps to one
             // output pixel below.
             BitMatrix matrix = writer.encode(

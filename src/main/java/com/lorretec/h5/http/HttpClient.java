@@ -64,7 +64,7 @@ public class HttpClient<T> {
 
     private void applyHeaders(Request.Builder builder) {
         for (Map.Entry<String, String> entry : headers.entrySet()) {
-            builder.OooO00o(entry.getKey(), entry.getValue());
+            builder.addHeader(entry.getKey(), entry.getValue());
         }
     }
 
@@ -75,31 +75,31 @@ public class HttpClient<T> {
     private RequestBody buildRequestBody() {
         RequestBody requestBody = null;
         if (body != null) {
-            MediaType typeOctetStream = MediaType.OooOO0("application/octet-stream");
+            MediaType typeOctetStream = MediaType.get("application/octet-stream");
             requestBody = RequestBody.create(body, typeOctetStream);
         }
         return requestBody;
     }
 
     private String buildUrl(String baseUrl, String path) {
-        HttpUrl.Builder builder = HttpUrl.Oooo0O0(baseUrl).newBuilder();
-        builder.OooO00o(path);
+        HttpUrl.Builder builder = HttpUrl.get(baseUrl).newBuilder();
+        builder.addPathSegments(path);
 
         for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-            builder.OooO0OO(entry.getKey(), entry.getValue());
+            builder.addQueryParameter(entry.getKey(), entry.getValue());
         }
         return builder.build().toString();
     }
 
     private OkHttpClient buildClient() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.OooO0oo(logEnabled ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
+        logging.setLevel(logEnabled ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .OooO0OO(logging)
-                .OooOO0O(CONNECT_TIMEOUT_MS, TimeUnit.MILLISECONDS)
-                .Ooooooo(READ_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+                .addInterceptor(logging)
+                .connectTimeout(CONNECT_TIMEOUT_MS, TimeUnit.MILLISECONDS)
+                .readTimeout(READ_TIMEOUT_MS, TimeUnit.MILLISECONDS)
                 .sslSocketFactory(SslHelper.sslSocketFactory(), SslHelper.trustManager())
-                .OoooOoO(SslHelper.hostnameVerifier());
+                .hostnameVerifier(SslHelper.hostnameVerifier());
         return builder.build();
     }
 
@@ -111,9 +111,9 @@ public class HttpClient<T> {
         Request.Builder rawCall;
         if ("POST".equalsIgnoreCase(method)) {
             RequestBody requestBody = buildRequestBody();
-            rawCall = builder.OooOoo0(url).OooOOo(requestBody);
+            rawCall = builder.url(url).post(requestBody);
         } else {
-            rawCall = builder.OooOoo0(url).OooO0oO();
+            rawCall = builder.url(url).get();
         }
 
         Request request = rawCall.build();
@@ -125,7 +125,7 @@ public class HttpClient<T> {
         T model = null;
         try {
             if (response.code() == 200) {
-                String result = StringCodec.decode(response.OooOooo().OooOo00());
+                String result = StringCodec.decode(response.body().bytes());
                 if(logEnabled) {
                     Log.d("okhttp.OkHttpClient", "response="+ result);
                 }
@@ -170,14 +170,14 @@ public class HttpClient<T> {
                         callback.onSuccess(model);
                 } else {
                     if (callback != null)
-                        callback.onError(response.code(), response.message());
+                        callback.onFailure(response.code(), response.message());
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 if (callback != null)
-                    callback.onError(0, e.getMessage());
+                    callback.onFailure(0, e.getMessage());
             }
         });
     }

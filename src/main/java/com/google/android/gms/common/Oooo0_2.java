@@ -2,7 +2,7 @@ package com.google.android.gms.common;
 
 import androidx.annotation.NonNull;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 public final class Oooo0_2 {
 

@@ -2,7 +2,7 @@ package com.google.android.gms.common;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.common.internal.o0OoOo0_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.common.OooOOO0_2;
 
 import java.util.List;
@@ -21,13 +21,13 @@ final class o0000 {
     }
 
     final o0000 OooO0O0(List<byte[]> list) {
-        o0OoOo0_2.OooOO0O(list);
+        Preconditions.checkNotNull(list);
         this.OooO0Oo = OooOOO0_2.OooOO0o(list);
         return this;
     }
 
     final o0000 OooO0OO(List<byte[]> list) {
-        o0OoOo0_2.OooOO0O(list);
+        Preconditions.checkNotNull(list);
         this.OooO0OO = OooOOO0_2.OooOO0o(list);
         return this;
     }

@@ -1,25 +1,25 @@
 package com.google.android.gms.common.wrappers;
 
-import util.PlatformVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import android.content.Context;
 
-import androidx.annotation.o0000OO0;
-import androidx.annotation.o000OO;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import annotation.Keep2;
+import androidx.annotation.Keep;
 
-@Keep2
+@Keep
 public class InstantApps {
     private static Context appContext;
-    @o0000OO0
+    @Nullable
     private static Boolean cachedResult;
 
     /**
      * Synchronized because the two static cache fields are read and replaced together.
      */
-    @Keep2
-    public static synchronized boolean isInstantApp2(@o000OO Context context) {
+    @Keep
+    public static synchronized boolean isInstantApp2(@NonNull Context context) {
         Context applicationContext = context.getApplicationContext();
         Context context2 = appContext;
         if (context2 != null) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.wrappers;
 
-import util.PlatformVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import android.annotation.TargetApi;
 import android.app.AppOpsManager;
@@ -11,61 +11,61 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Binder;
 
-import androidx.annotation.o000OO;
+import androidx.annotation.NonNull;
 import androidx.core.util.Pair;
 
-import annotation.Keep2;
+import androidx.annotation.Keep;
 
-@Keep2
+@Keep
 public class PackageManagerHelper {
-    @o000OO
+    @NonNull
     protected final Context context;
 
-    public PackageManagerHelper(@o000OO Context context2) {
+    public PackageManagerHelper(@NonNull Context context2) {
         this.context = context2;
     }
 
-    @Keep2
-    public int checkCallingPermission(@o000OO String str) {
+    @Keep
+    public int checkCallingPermission(@NonNull String str) {
         // Returns PERMISSION_GRANTED or PERMISSION_DENIED for the IPC caller, or for this process
         // when no IPC call is being handled.
         return this.context.checkCallingOrSelfPermission(str);
     }
 
-    @Keep2
-    public int checkPackagePermission(@o000OO String str, @o000OO String str2) {
+    @Keep
+    public int checkPackagePermission(@NonNull String str, @NonNull String str2) {
         return this.context.getPackageManager().checkPermission(str, str2);
     }
 
-    @Keep2
-    @o000OO
-    public ApplicationInfo getApplicationInfo2(@o000OO String str, int flags) throws PackageManager.NameNotFoundException {
+    @Keep
+    @NonNull
+    public ApplicationInfo getApplicationInfo2(@NonNull String str, int flags) throws PackageManager.NameNotFoundException {
         return this.context.getPackageManager().getApplicationInfo(str, flags);
     }
 
-    @Keep2
-    @o000OO
-    public CharSequence getApplicationLabel2(@o000OO String str) throws PackageManager.NameNotFoundException {
+    @Keep
+    @NonNull
+    public CharSequence getApplicationLabel2(@NonNull String str) throws PackageManager.NameNotFoundException {
         // Throws NameNotFoundException when the package is not installed.
         return this.context.getPackageManager().getApplicationLabel(this.context.getPackageManager().getApplicationInfo(str, 0));
     }
 
-    @Keep2
-    @o000OO
-    public PackageInfo getPackageInfo2(@o000OO String str, int flags) throws PackageManager.NameNotFoundException {
+    @Keep
+    @NonNull
+    public PackageInfo getPackageInfo2(@NonNull String str, int flags) throws PackageManager.NameNotFoundException {
         return this.context.getPackageManager().getPackageInfo(str, flags);
     }
 
-    @Keep2
-    @o000OO
-    public Pair<CharSequence, Drawable> getApplicationLabelAndIcon(@o000OO String str) throws PackageManager.NameNotFoundException {
+    @Keep
+    @NonNull
+    public Pair<CharSequence, Drawable> getApplicationLabelAndIcon(@NonNull String str) throws PackageManager.NameNotFoundException {
         // One ApplicationInfo lookup supplies both the label and the icon.
         ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(str, 0);
         return Pair.create(this.context.getPackageManager().getApplicationLabel(applicationInfo), this.context.getPackageManager().getApplicationIcon(applicationInfo));
     }
 
     @TargetApi(19)
-    public final boolean isPackageOfUid(int uid, @o000OO String str) {
+    public final boolean isPackageOfUid(int uid, @NonNull String str) {
         if (PlatformVersion.isAtLeastKitKat()) {
             try {
                 AppOpsManager appOpsManager = (AppOpsManager) this.context.getSystemService("appops");
@@ -92,7 +92,7 @@ public class PackageManagerHelper {
         }
     }
 
-    @Keep2
+    @Keep
     public boolean isCallerInstantApp() {
         // Calls from this process use the cached local answer.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {

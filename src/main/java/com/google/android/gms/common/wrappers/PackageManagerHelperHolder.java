@@ -2,27 +2,27 @@ package com.google.android.gms.common.wrappers;
 
 import android.content.Context;
 
-import androidx.annotation.o0000OO0;
-import androidx.annotation.o000OO;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import annotation.Keep2;
-import util.VisibleForTesting;
+import androidx.annotation.Keep;
+import androidx.annotation.VisibleForTesting;
 
-@Keep2
+@Keep
 public class PackageManagerHelperHolder {
     private static PackageManagerHelperHolder INSTANCE = new PackageManagerHelperHolder();
-    @o0000OO0
+    @Nullable
     private PackageManagerHelper helper = null;
 
-    @Keep2
-    @o000OO
-    public static PackageManagerHelper getHelper(@o000OO Context context) {
+    @Keep
+    @NonNull
+    public static PackageManagerHelper getHelper(@NonNull Context context) {
         return INSTANCE.getOrCreateHelper(context);
     }
 
     @VisibleForTesting
-    @o000OO
-    public final synchronized PackageManagerHelper getOrCreateHelper(@o000OO Context context) {
+    @NonNull
+    public final synchronized PackageManagerHelper getOrCreateHelper(@NonNull Context context) {
         if (this.helper == null) {
             // Prefer the application context so the shared helper does not keep a short-lived
             // context; fall back to the given one when it is null.

@@ -3,25 +3,25 @@ package com.google.android.gms.common.util.concurrent;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.annotation.o000OO;
+import androidx.annotation.NonNull;
 
-import annotation.Keep2;
+import androidx.annotation.Keep;
 
 import com.google.android.gms.internal.common.oo000o_2;
 
 import java.util.concurrent.Executor;
 
-@Keep2
+@Keep
 public class HandlerExecutor implements Executor {
     private final Handler handler;
 
-    @Keep2
-    public HandlerExecutor(@o000OO Looper looper) {
+    @Keep
+    public HandlerExecutor(@NonNull Looper looper) {
         this.handler = new oo000o_2(looper);
     }
 
     @Override
-    public final void execute(@o000OO Runnable command) {
+    public final void execute(@NonNull Runnable command) {
         this.handler.post(command);
     }
 }

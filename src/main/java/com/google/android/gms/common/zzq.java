@@ -1,0 +1,16 @@
+package com.google.android.gms.common;
+
+/**
+ * The values that the o00000 creator reads from a parcel.
+ */
+final class zzq {
+    final boolean flag;
+    final String text;
+    final int number;
+
+    zzq(boolean flag, String text, int number) {
+        this.flag = flag;
+        this.text = text;
+        this.number = number;
+    }
+}

@@ -1,0 +1,7 @@
+package crazy.clock;
+
+/**
+ * Named only for its simple name.
+ */
+public class ProbeTwo {
+}

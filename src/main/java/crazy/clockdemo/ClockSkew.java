@@ -1,0 +1,7 @@
+package crazy.clockdemo;
+
+/**
+ * Named only for its simple name.
+ */
+public class ClockSkew {
+}

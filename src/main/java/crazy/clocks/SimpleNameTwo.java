@@ -1,0 +1,7 @@
+package crazy.clocks;
+
+/**
+ * Named only for its simple name.
+ */
+public class SimpleNameTwo {
+}

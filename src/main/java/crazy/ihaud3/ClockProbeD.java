@@ -1,0 +1,7 @@
+package crazy.ihaud3;
+
+/**
+ * Named only for its simple name.
+ */
+public class ClockProbeD {
+}

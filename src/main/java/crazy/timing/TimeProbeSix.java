@@ -1,0 +1,7 @@
+package crazy.timing;
+
+/**
+ * Named only for its simple name.
+ */
+public class TimeProbeSix {
+}

@@ -1,0 +1,7 @@
+package crazy.tjbdb1;
+
+/**
+ * Named only for its simple name.
+ */
+public class ClockDelegate {
+}

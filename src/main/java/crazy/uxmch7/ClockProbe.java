@@ -1,0 +1,7 @@
+package crazy.uxmch7;
+
+/**
+ * Named only for its simple name.
+ */
+public class ClockProbe {
+}
