@@ -56,7 +56,7 @@ public class AssetInterceptor {
                 // If the asset is missing, null is returned and the WebView loads the request
                 // itself.
                 input = assetManager.open(assetName+".js");
-                return new WebResourceResponse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(path), "utf-8", input);
+                return new WebResourceResponse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(path)), "utf-8", input);
             }
             catch (IOException e) 
             {
