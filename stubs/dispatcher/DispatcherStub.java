@@ -1,3 +1,4 @@
+// Stand-in for the dispatcher service, which cannot be reached from here; see README.
 package dispatcher;
 
 import com.google.gson.JsonObject;

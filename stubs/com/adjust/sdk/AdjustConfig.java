@@ -1,3 +1,4 @@
+// Stand-in for the attribution SDK (an ad service, not served here); see README.
 package com.adjust.sdk;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the Cocos engine (not rebuilt here); see README.
 package org.cocos2dx.lib;
 
 import java.util.List;
