@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets;
  * Stand-in for the dispatcher service, on 127.0.0.1: POST /api/v1/dispatcher with the app's
  * device details gets {"code":0,"msg":"ok","data":{"url":...}} carrying the page URL it was
  * started with (none when started without one); a body without "pkg" gets 400. It logs every
- * request. Run alone: java dispatcher.DispatcherStub PORT [PAGE_URL]
+ * request. Running it alone: see README.
  */
 public class DispatcherStub
 {

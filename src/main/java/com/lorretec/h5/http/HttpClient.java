@@ -203,7 +203,7 @@ public class HttpClient<T> {
         }
 
         public HttpClientBuilder<T> header(String key, String value) {
-            client.addExtraHeader(key, value);
+            client.addHeader(key, value);
             return this;
         }
 
