@@ -81,7 +81,10 @@ public class HoverMenuView extends LinearLayout implements View.OnTouchListener
         default: {
         }   break;
         }
-        post(this::snapToDockSide);
+        // While dragging, the touch places the view; docking waits for the release
+        if (!stateDraggingValue.equals(dockState)) {
+            post(this::snapToDockSide);
+        }
     }
 
     private void initViews(Context context)
@@ -172,7 +175,7 @@ public class HoverMenuView extends LinearLayout implements View.OnTouchListener
         case MotionEvent.ACTION_MOVE: {
             float deltaX = touchX - touchDownX;
             float deltaY = touchY - touchDownY;
-            if ((Math.abs(deltaX) > dragSlop) && (Math.abs(deltaY) > dragSlop)) {
+            if ((Math.abs(deltaX) > dragSlop) || (Math.abs(deltaY) > dragSlop)) {
                 dockState = stateDraggingValue;
                 applyState();
                 setX(touchX - halfSize);

@@ -17,8 +17,8 @@ import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
 
 /**
- * File helpers that report failure by return value (null, empty array, false) or not at all. Only
- * non-Exception Throwables reach the caller.
+ * File helpers that report failure by return value (null, empty array, false) or not at all. The
+ * copy helpers throw instead, and elsewhere only non-Exception Throwables reach the caller.
  */
 public class FileUtil {
     private static final int BUFFER_SIZE = 8192;
@@ -44,8 +44,8 @@ public class FileUtil {
     public static void copyStream(InputStream src, File dst) throws IOException {
         BufferedOutputStream bos = null;
         try {
-            // Any Exception inside this block closes both streams and returns normally, so dst may
-            // be left partial with no sign to the caller.
+            // Any Exception inside this block closes both streams and is thrown on, so a partial dst
+            // does not pass for a copy.
             try {
                 bos = new BufferedOutputStream(new FileOutputStream(dst));
                 byte[] b = new byte[8192];
@@ -64,6 +64,7 @@ public class FileUtil {
             } catch (Exception e) {
                 StreamUtil.close(src);
                 StreamUtil.close(bos);
+                throw e;
             }
         } catch (Throwable th) {
             StreamUtil.close(src);
@@ -77,7 +78,7 @@ public class FileUtil {
     }
 
     /**
-     * Behaves like copyFile, but a missing source or other Exception is swallowed, not thrown.
+     * Behaves like copyFile: a missing source or other Exception is thrown on.
      */
     public static void copyFileByPath(String srcPath, String dstPath) throws IOException {
         BufferedInputStream bis = null;
@@ -101,6 +102,7 @@ public class FileUtil {
             } catch (Exception e) {
                 StreamUtil.close(bis);
                 StreamUtil.close(bos);
+                throw e;
             }
         } catch (Throwable th) {
             StreamUtil.close(bis);

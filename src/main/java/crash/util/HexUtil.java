@@ -5,9 +5,6 @@ public class HexUtil
     public static int toUnsigned(byte x)
     {
         int value = x & 0xff;
-        if (value == 0x7F) {
-            value = 0;
-        }
         return value;
     }
 

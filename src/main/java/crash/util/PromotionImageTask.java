@@ -65,6 +65,9 @@ public class PromotionImageTask extends AsyncTask<Void, Void, String> {
         // content or size <= 0.
         Bitmap qrBitmap = QrCodeUtils.createQrCode(size, content);
         Bitmap materialBitmap = loadMaterialBitmap();
+        if (qrBitmap == null || materialBitmap == null) {
+            return null;
+        }
         Drawable[] layers = new Drawable[2];
         Resources resources = CrashMainApplication.getInstance().getResources();
         layers[0] = new BitmapDrawable(resources, materialBitmap);
@@ -87,10 +90,10 @@ public class PromotionImageTask extends AsyncTask<Void, Void, String> {
 
     @Override
     protected void onPostExecute(String imagePath) {
-        File imageFile = new File(imagePath);
-        // Success is judged by the saved file existing and being non-empty, because the returned
-        // path is always set.
-        boolean succeeded = imageFile.exists() && imageFile.length() > 0;
+        File imageFile = (imagePath == null) ? null : new File(imagePath);
+        // Success is judged by the saved file existing and being non-empty. No path means there
+        // was no QR code or no material image to draw.
+        boolean succeeded = imageFile != null && imageFile.exists() && imageFile.length() > 0;
         if (callback != null) {
             callback.synthesizePromotionImageDone(succeeded);
         }

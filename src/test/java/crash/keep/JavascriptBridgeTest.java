@@ -48,7 +48,8 @@ public class JavascriptBridgeTest
         Bitmap material = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
         material.eraseColor(Color.RED);
         File downloads = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        FileUtil.saveBitmapToFile(new File(downloads, "promotion_material_com.crash.cc.shaw_GooglePlaySHF"), material);
+        File materialFile = new File(downloads, "promotion_material_com.crash.cc.shaw_GooglePlaySHF");
+        FileUtil.saveBitmapToFile(materialFile, material);
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
 
         assertEquals("synthesizePromotionImageDone(true)", askForImage(webView, "invite"));
@@ -62,6 +63,8 @@ public class JavascriptBridgeTest
         assertEquals(Color.BLACK, image.getPixel(20, 30));
         assertEquals(Color.RED, image.getPixel(150, 200));
 
-        assertEquals("synthesizePromotionImageDone(true)", askForImage(webView, ""));
+        assertEquals("synthesizePromotionImageDone(false)", askForImage(webView, ""));
+        FileUtil.deleteFile(materialFile);
+        assertEquals("synthesizePromotionImageDone(false)", askForImage(webView, "invite"));
     }
 }

@@ -19,6 +19,8 @@ import android.webkit.WebViewClient;
 
 import com.crash.cc.shaw.R;
 
+import crash.util.DisplayUtil;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -112,8 +114,11 @@ public class WebScreenTest
         assertEquals(View.VISIBLE, close.getVisibility());
 
         int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+        shadowOf(Looper.getMainLooper()).idle();
         touch(menu, MotionEvent.ACTION_DOWN, 10, 500);
         touch(menu, MotionEvent.ACTION_MOVE, screenWidth - 20, 520);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screenWidth - 20 - DisplayUtil.dpToPx(40.0f), menu.getX(), 0.5f);
         touch(menu, MotionEvent.ACTION_UP, screenWidth - 20, 520);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, refresh.getVisibility());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import android.os.Environment;
 import crash.shaw.CrashMainApplication;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -59,9 +61,19 @@ public class UtilitiesTest
         File copy = new File(dir, "copy.txt");
         FileUtil.copyFile(text, copy);
         assertArrayEquals(FileUtil.readBytes(text), FileUtil.readBytes(copy));
+        assertThrows(IOException.class, () -> FileUtil.copyFile(text, dir));
+        assertThrows(IOException.class, () -> FileUtil.copyFileByPath(text.getPath(), dir.getPath()));
         FileUtil.deleteFile(copy);
         assertFalse(copy.exists());
         assertTrue(FileUtil.deleteDirectory(dir.getParentFile()));
         assertFalse(dir.getParentFile().exists());
+    }
+
+    @Test
+    public void hexKeepsEveryByteValue()
+    {
+        assertEquals(0x7F, HexUtil.toUnsigned((byte) 0x7F));
+        assertEquals(0xFF, HexUtil.toUnsigned((byte) 0xFF));
+        assertEquals("00 7f ff", HexUtil.toHex(new byte[] {0, 0x7F, (byte) 0xFF}));
     }
 }

@@ -121,20 +121,16 @@ public class HttpClient<T> {
         return call;
     }
 
-    private  <T> T parseResponse(Response response) {
+    private  <T> T parseResponse(Response response) throws IOException {
         T model = null;
-        try {
-            if (response.code() == 200) {
-                String result = StringCodec.decode(response.body().bytes());
-                if(logEnabled) {
-                    Log.d("okhttp.OkHttpClient", "response="+ result);
-                }
-                if (!TextUtils.isEmpty(result)) {
-                    model = (T) ApiResponse.fromJson(result, this.responseType).getData();
-                }
+        if (response.code() == 200) {
+            String result = StringCodec.decode(response.body().bytes());
+            if(logEnabled) {
+                Log.d("okhttp.OkHttpClient", "response="+ result);
             }
-        } catch (IOException e) {
-            e.printStackTrace();
+            if (!TextUtils.isEmpty(result)) {
+                model = (T) ApiResponse.fromJson(result, this.responseType).getData();
+            }
         }
         return model;
     }
@@ -165,10 +161,17 @@ public class HttpClient<T> {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if(response.code() == 200) {
-                    T model = parseResponse(response);
+                    T model;
+                    try {
+                        model = parseResponse(response);
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                        return;
+                    }
                     if (callback != null)
                         callback.onSuccess(model);
                 } else {
+                    response.close();
                     if (callback != null)
                         callback.onFailure(response.code(), response.message());
                 }
@@ -188,6 +191,7 @@ public class HttpClient<T> {
         try {
             Response rawResponse = call.execute();
             response = parseResponse(rawResponse);
+            rawResponse.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
