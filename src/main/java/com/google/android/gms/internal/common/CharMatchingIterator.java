@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.common;
 
 final class CharMatchingIterator extends SplittingIterator {
-    final MatcherHolder splitter;
+    final MatcherHolder holder;
 
-    CharMatchingIterator(MatcherHolder h, Splitter outer, CharSequence toSplit) {
+    CharMatchingIterator(MatcherHolder holder, Splitter outer, CharSequence toSplit) {
         super(outer, toSplit);
-        this.splitter = h;
+        this.holder = holder;
     }
 
     @Override
@@ -16,13 +16,13 @@ final class CharMatchingIterator extends SplittingIterator {
 
     @Override
     final int separatorStart(int start) {
-        oo0o0Oo_2 matcher = this.splitter.charMatcher;
+        CharMatcher matcher = this.holder.charMatcher;
         CharSequence input = this.input;
         int length = input.length();
-        o000000O.OooO0O0(start, length, "index");
+        IndexChecks.checkPositionIndex(start, length, "index");
         // Returns the first matching index at or after start, or -1 when none remains.
         for (int i = start; i < length; i++) {
-            if (matcher.OooO00o(input.charAt(i))) {
+            if (matcher.matches(input.charAt(i))) {
                 return i;
             }
         }

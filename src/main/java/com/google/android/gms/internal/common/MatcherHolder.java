@@ -4,9 +4,9 @@ package com.google.android.gms.internal.common;
  * Holds the separator matcher that the splitter passes to each iterator it creates.
  */
 final class MatcherHolder {
-    final oo0o0Oo_2 charMatcher;
+    final CharMatcher charMatcher;
 
-    MatcherHolder(oo0o0Oo_2 s) {
-        this.charMatcher = s;
+    MatcherHolder(CharMatcher charMatcher) {
+        this.charMatcher = charMatcher;
     }
 }

@@ -2,17 +2,17 @@ package com.google.android.gms.internal.common;
 
 import javax.annotation.CheckForNull;
 
-public final class ObjectEquality extends o0O0O00_2 {
+public final class ObjectEquality extends ObjectEqualityBase {
     /**
      * Two nulls are equal, and a null never equals a non-null.
      */
-    public static boolean equal(@CheckForNull Object obj, @CheckForNull Object obj2) {
-        if (obj == obj2) {
+    public static boolean equal(@CheckForNull Object a, @CheckForNull Object b) {
+        if (a == b) {
             return true;
         }
-        if (obj == null) {
+        if (a == null) {
             return false;
         }
-        return obj.equals(obj2);
+        return a.equals(b);
     }
 }

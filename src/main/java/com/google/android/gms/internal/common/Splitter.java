@@ -9,21 +9,21 @@ import java.util.Objects;
 public final class Splitter {
     private final MatcherHolder strategy;
     final boolean omitEmptyStrings;
-    final oo0o0Oo_2 trimmer;
+    final CharMatcher trimmer;
 
     /**
      * The limit and the byte array are not stored, so every iterator starts with
      * Integer.MAX_VALUE.
      */
-    private Splitter(MatcherHolder strategy, boolean omitEmptyStrings, oo0o0Oo_2 trimmer, int limit, byte[] ignored) {
+    private Splitter(MatcherHolder strategy, boolean omitEmptyStrings, CharMatcher trimmer, int limit, byte[] ignored) {
         this.strategy = strategy;
         this.omitEmptyStrings = omitEmptyStrings;
         this.trimmer = trimmer;
     }
 
-    public static Splitter on(oo0o0Oo_2 separatorMatcher) {
+    public static Splitter on(CharMatcher separatorMatcher) {
         // By default, empty strings are kept. For example, "a," gives "a" and "".
-        return new Splitter(new MatcherHolder(separatorMatcher), false, o0OO00O_2.OooO0O0, Integer.MAX_VALUE, null);
+        return new Splitter(new MatcherHolder(separatorMatcher), false, NoneMatcher.INSTANCE, Integer.MAX_VALUE, null);
     }
 
     final Iterator<String> splittingIterator(CharSequence sequence) {
@@ -44,13 +44,13 @@ public final class Splitter {
         return new SplitterIterable(this, sequence);
     }
 
-    public final List<String> splitToList(CharSequence number) {
+    public final List<String> splitToList(CharSequence sequence) {
         // Null input fails here rather than at the first iteration.
-        Objects.requireNonNull(number);
-        Iterator<String> iterator = splittingIterator(number);
-        List arrayList = new ArrayList<>();
+        Objects.requireNonNull(sequence);
+        Iterator<String> iterator = splittingIterator(sequence);
+        List<String> arrayList = new ArrayList<>();
         while (iterator.hasNext()) {
-            arrayList.add((String) iterator.next());
+            arrayList.add(iterator.next());
         }
         // The list is read-only and keeps the pieces in input order.
         return Collections.unmodifiableList(arrayList);

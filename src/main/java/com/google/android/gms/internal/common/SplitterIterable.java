@@ -6,9 +6,9 @@ final class SplitterIterable implements Iterable<String> {
     final Splitter splitter;
     final CharSequence sequence;
 
-    SplitterIterable(Splitter separator, CharSequence separator2) {
-        this.splitter = separator;
-        this.sequence = separator2;
+    SplitterIterable(Splitter splitter, CharSequence sequence) {
+        this.splitter = splitter;
+        this.sequence = sequence;
     }
 
     @Override
@@ -26,7 +26,7 @@ final class SplitterIterable implements Iterable<String> {
         if (it.hasNext()) {
             sb.append(Strings.toCharSequence(it.next(), ", "));
             while (it.hasNext()) {
-                sb.append((CharSequence) ", ");
+                sb.append(", ");
                 sb.append(Strings.toCharSequence(it.next(), ", "));
             }
         }

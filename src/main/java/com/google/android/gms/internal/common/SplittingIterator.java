@@ -2,8 +2,8 @@ package com.google.android.gms.internal.common;
 
 import javax.annotation.CheckForNull;
 
-abstract class SplittingIterator extends o00oO0o_2 {
-    final oo0o0Oo_2 strategyMatcher;
+abstract class SplittingIterator extends AbstractIterator {
+    final CharMatcher trimmer;
     final boolean omitEmptyStrings;
     int limit;
     final CharSequence input;
@@ -13,7 +13,7 @@ abstract class SplittingIterator extends o00oO0o_2 {
     int offset = 0;
 
     protected SplittingIterator(Splitter splitter, CharSequence toSplit) {
-        this.strategyMatcher = splitter.trimmer;
+        this.trimmer = splitter.trimmer;
         this.omitEmptyStrings = splitter.omitEmptyStrings;
         this.limit = Integer.MAX_VALUE;
         this.input = toSplit;
@@ -22,19 +22,18 @@ abstract class SplittingIterator extends o00oO0o_2 {
     // Returns the next piece of the input, or null once the input is exhausted.
     @Override
     @CheckForNull
-    protected final Object OooO00o() {
+    protected final Object computeNext() {
         int separatorStart;
         int separatorEnd;
-        int i;
+        int pieceStart;
         do {
-            i = this.offset;
+            pieceStart = this.offset;
             while (true) {
-                int i2 = this.offset;
-                if (i2 == -1) {
-                    OooO0O0();
+                if (this.offset == -1) {
+                    endOfData();
                     return null;
                 }
-                separatorStart = separatorStart(i2);
+                separatorStart = separatorStart(this.offset);
                 if (separatorStart == -1) {
                     separatorStart = this.input.length();
                     this.offset = -1;
@@ -43,7 +42,7 @@ abstract class SplittingIterator extends o00oO0o_2 {
                     separatorEnd = separatorEnd(separatorStart);
                     this.offset = separatorEnd;
                 }
-                if (separatorEnd != i) {
+                if (separatorEnd != pieceStart) {
                     break;
                 }
                 // Only a zero-length separator ending where the piece began gets here. Stepping
@@ -54,28 +53,27 @@ abstract class SplittingIterator extends o00oO0o_2 {
                     this.offset = -1;
                 }
             }
-            if (i < separatorStart) {
-                this.input.charAt(i);
+            if (pieceStart < separatorStart) {
+                this.input.charAt(pieceStart);
             }
-            if (i < separatorStart) {
+            if (pieceStart < separatorStart) {
                 this.input.charAt(separatorStart - 1);
             }
-        } while (this.omitEmptyStrings && i == separatorStart);
-        int i3 = this.limit;
+        } while (this.omitEmptyStrings && pieceStart == separatorStart);
         // When the limit reaches 1, the last piece takes the rest of the input.
-        if (i3 == 1) {
+        if (this.limit == 1) {
             separatorStart = this.input.length();
             this.offset = -1;
-            if (separatorStart > i) {
+            if (separatorStart > pieceStart) {
                 this.input.charAt(separatorStart - 1);
             }
         } else {
-            this.limit = i3 - 1;
+            this.limit--;
         }
-        return this.input.subSequence(i, separatorStart).toString();
+        return this.input.subSequence(pieceStart, separatorStart).toString();
     }
 
-    abstract int separatorEnd(int i);
+    abstract int separatorEnd(int separatorPosition);
 
-    abstract int separatorStart(int i);
+    abstract int separatorStart(int start);
 }

@@ -8,9 +8,9 @@ import org.junit.Test;
 
 public class SplitterTest
 {
-    private static final oo0o0Oo_2 COMMA = new oo0o0Oo_2() {
+    private static final CharMatcher COMMA = new CharMatcher() {
         @Override
-        public boolean OooO00o(char c) {
+        public boolean matches(char c) {
             return c == ',';
         }
     };

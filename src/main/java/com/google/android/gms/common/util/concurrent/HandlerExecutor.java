@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.internal.common.oo000o_2;
+import com.google.android.gms.internal.common.LooperHandler;
 
 import java.util.concurrent.Executor;
 
@@ -17,7 +17,7 @@ public class HandlerExecutor implements Executor {
 
     @Keep
     public HandlerExecutor(@NonNull Looper looper) {
-        this.handler = new oo000o_2(looper);
+        this.handler = new LooperHandler(looper);
     }
 
     @Override

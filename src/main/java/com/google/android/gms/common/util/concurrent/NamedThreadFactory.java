@@ -1,5 +1,7 @@
 package com.google.android.gms.common.util.concurrent;
 
+import android.os.Process;
+
 import androidx.annotation.NonNull;
 
 import androidx.annotation.Keep;
@@ -15,17 +17,16 @@ public class NamedThreadFactory implements ThreadFactory {
     private final String threadName;
 
     @Keep
-    public NamedThreadFactory(@NonNull String str) {
+    public NamedThreadFactory(@NonNull String name) {
         // A null name is rejected here, so every thread made by this factory gets a non-null name.
-        Preconditions.checkNotNull(str, "Name must not be null");
-        this.threadName = str;
+        Preconditions.checkNotNull(name, "Name must not be null");
+        this.threadName = name;
     }
 
     @Override
     @NonNull
     public final Thread newThread(@NonNull Runnable r) {
-        Runnable r2 = new OooO0o_2(r, 0);
-        Thread newThread = this.delegate.newThread(r2);
+        Thread newThread = this.delegate.newThread(new PriorityRunnable(r, Process.THREAD_PRIORITY_DEFAULT));
         // Every thread from this factory gets the same name, replacing the numbered name from the
         // default factory.
         newThread.setName(this.threadName);

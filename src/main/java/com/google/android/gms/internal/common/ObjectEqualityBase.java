@@ -3,5 +3,5 @@ package com.google.android.gms.internal.common;
 /**
  * Base of ObjectEquality; holds nothing.
  */
-public abstract class o0O0O00_2 {
+public abstract class ObjectEqualityBase {
 }

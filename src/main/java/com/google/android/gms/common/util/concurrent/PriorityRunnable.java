@@ -5,11 +5,11 @@ import android.os.Process;
 /**
  * Runs the wrapped runnable at the given thread priority.
  */
-final class OooO0o_2 implements Runnable {
+final class PriorityRunnable implements Runnable {
     private final Runnable runnable;
     private final int priority;
 
-    OooO0o_2(Runnable runnable, int priority) {
+    PriorityRunnable(Runnable runnable, int priority) {
         this.runnable = runnable;
         this.priority = priority;
     }

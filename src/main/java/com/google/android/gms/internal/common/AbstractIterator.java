@@ -4,16 +4,16 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * An iterator that asks OooO00o() for each next element; OooO00o() calls OooO0O0() to end.
+ * An iterator that asks computeNext() for each next element; computeNext() calls endOfData() to end.
  */
-abstract class o00oO0o_2<T> implements Iterator<T> {
+abstract class AbstractIterator<T> implements Iterator<T> {
     private boolean ended;
     private boolean ready;
     private T next;
 
-    protected abstract T OooO00o();
+    protected abstract T computeNext();
 
-    protected final T OooO0O0() {
+    protected final T endOfData() {
         ended = true;
         return null;
     }
@@ -21,7 +21,7 @@ abstract class o00oO0o_2<T> implements Iterator<T> {
     @Override
     public final boolean hasNext() {
         if (!ready && !ended) {
-            next = OooO00o();
+            next = computeNext();
             ready = !ended;
         }
         return ready;

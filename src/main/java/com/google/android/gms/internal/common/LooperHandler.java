@@ -6,8 +6,8 @@ import android.os.Looper;
 /**
  * A Handler on the given looper.
  */
-public class oo000o_2 extends Handler {
-    public oo000o_2(Looper looper) {
+public class LooperHandler extends Handler {
+    public LooperHandler(Looper looper) {
         super(looper);
     }
 }
