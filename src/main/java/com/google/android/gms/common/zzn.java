@@ -3,7 +3,7 @@ package com.google.android.gms.common;
 import android.os.IBinder;
 
 /**
- * The values that the o000000 creator reads from a parcel.
+ * The values that the ZznCreator reads from a parcel.
  */
 final class zzn {
     final String text;

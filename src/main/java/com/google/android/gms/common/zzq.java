@@ -1,7 +1,7 @@
 package com.google.android.gms.common;
 
 /**
- * The values that the o00000 creator reads from a parcel.
+ * The values that the ZzqCreator reads from a parcel.
  */
 final class zzq {
     final boolean flag;

@@ -3,7 +3,7 @@ package com.google.android.gms.common;
 import android.os.IBinder;
 
 /**
- * The values that the o00000O0 creator reads from a parcel.
+ * The values that the ZzsCreator reads from a parcel.
  */
 final class zzs {
     final String text;

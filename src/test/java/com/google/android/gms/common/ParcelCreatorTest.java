@@ -26,7 +26,7 @@ public class ParcelCreatorTest
         SafeParcelWriter.finishObjectHeader(parcel, header);
         parcel.setDataPosition(0);
 
-        zzq value = (zzq) new o00000().createFromParcel(parcel);
+        zzq value = (zzq) new ZzqCreator().createFromParcel(parcel);
         assertTrue(value.flag);
         assertEquals("cert", value.text);
         assertEquals(42, value.number);

@@ -19,15 +19,13 @@ public class InstantApps {
      * Synchronized because the two static cache fields are read and replaced together.
      */
     @Keep
-    public static synchronized boolean isInstantApp2(@NonNull Context context) {
+    public static synchronized boolean isInstantApp(@NonNull Context context) {
         Context applicationContext = context.getApplicationContext();
-        Context context2 = appContext;
-        if (context2 != null) {
-            Boolean bool = cachedResult;
+        if (appContext != null) {
             // The cached answer is reused only for the same application context; any other context
             // recomputes it.
-            if (bool != null && context2 == applicationContext) {
-                return bool.booleanValue();
+            if (cachedResult != null && appContext == applicationContext) {
+                return cachedResult;
             }
         }
         // Cleared first so a stale answer can never pair with a new context.
@@ -35,8 +33,7 @@ public class InstantApps {
         if (PlatformVersion.isAtLeastO()) {
             cachedResult = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
             appContext = applicationContext;
-            boolean booleanValue = cachedResult.booleanValue();
-            return booleanValue;
+            return cachedResult;
         }
         // Before O, the instant apps runtime class is only loadable inside an instant app.
         try {
@@ -46,7 +43,6 @@ public class InstantApps {
             cachedResult = Boolean.FALSE;
         }
         appContext = applicationContext;
-        boolean booleanValue2 = cachedResult.booleanValue();
-        return booleanValue2;
+        return cachedResult;
     }
 }

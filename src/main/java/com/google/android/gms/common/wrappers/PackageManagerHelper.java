@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Binder;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.core.util.Pair;
@@ -21,56 +22,56 @@ public class PackageManagerHelper {
     @NonNull
     protected final Context context;
 
-    public PackageManagerHelper(@NonNull Context context2) {
-        this.context = context2;
+    public PackageManagerHelper(@NonNull Context context) {
+        this.context = context;
     }
 
     @Keep
-    public int checkCallingPermission(@NonNull String str) {
+    public int checkCallingPermission(@NonNull String permission) {
         // Returns PERMISSION_GRANTED or PERMISSION_DENIED for the IPC caller, or for this process
         // when no IPC call is being handled.
-        return this.context.checkCallingOrSelfPermission(str);
+        return this.context.checkCallingOrSelfPermission(permission);
     }
 
     @Keep
-    public int checkPackagePermission(@NonNull String str, @NonNull String str2) {
-        return this.context.getPackageManager().checkPermission(str, str2);
-    }
-
-    @Keep
-    @NonNull
-    public ApplicationInfo getApplicationInfo2(@NonNull String str, int flags) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getApplicationInfo(str, flags);
+    public int checkPackagePermission(@NonNull String permission, @NonNull String packageName) {
+        return this.context.getPackageManager().checkPermission(permission, packageName);
     }
 
     @Keep
     @NonNull
-    public CharSequence getApplicationLabel2(@NonNull String str) throws PackageManager.NameNotFoundException {
+    public ApplicationInfo getApplicationInfo(@NonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getApplicationInfo(packageName, flags);
+    }
+
+    @Keep
+    @NonNull
+    public CharSequence getApplicationLabel(@NonNull String packageName) throws PackageManager.NameNotFoundException {
         // Throws NameNotFoundException when the package is not installed.
-        return this.context.getPackageManager().getApplicationLabel(this.context.getPackageManager().getApplicationInfo(str, 0));
+        return this.context.getPackageManager().getApplicationLabel(this.context.getPackageManager().getApplicationInfo(packageName, 0));
     }
 
     @Keep
     @NonNull
-    public PackageInfo getPackageInfo2(@NonNull String str, int flags) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getPackageInfo(str, flags);
+    public PackageInfo getPackageInfo(@NonNull String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
     @Keep
     @NonNull
-    public Pair<CharSequence, Drawable> getApplicationLabelAndIcon(@NonNull String str) throws PackageManager.NameNotFoundException {
+    public Pair<CharSequence, Drawable> getApplicationLabelAndIcon(@NonNull String packageName) throws PackageManager.NameNotFoundException {
         // One ApplicationInfo lookup supplies both the label and the icon.
-        ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(str, 0);
+        ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(packageName, 0);
         return Pair.create(this.context.getPackageManager().getApplicationLabel(applicationInfo), this.context.getPackageManager().getApplicationIcon(applicationInfo));
     }
 
-    @TargetApi(19)
-    public final boolean isPackageOfUid(int uid, @NonNull String str) {
+    @TargetApi(Build.VERSION_CODES.KITKAT)
+    public final boolean isPackageOfUid(int uid, @NonNull String packageName) {
         if (PlatformVersion.isAtLeastKitKat()) {
             try {
-                AppOpsManager appOpsManager = (AppOpsManager) this.context.getSystemService("appops");
+                AppOpsManager appOpsManager = (AppOpsManager) this.context.getSystemService(Context.APP_OPS_SERVICE);
                 if (appOpsManager != null) {
-                    appOpsManager.checkPackage(uid, str);
+                    appOpsManager.checkPackage(uid, packageName);
                     return true;
                 }
                 throw new NullPointerException("context.getSystemService(Context.APP_OPS_SERVICE) is null");
@@ -81,9 +82,9 @@ public class PackageManagerHelper {
             // Before KitKat, scan every package sharing the uid. A null name or an unknown uid
             // gives false.
             String[] packagesForUid = this.context.getPackageManager().getPackagesForUid(uid);
-            if (!(str == null || packagesForUid == null)) {
-                for (String packageName : packagesForUid) {
-                    if (str.equals(packageName)) {
+            if (!(packageName == null || packagesForUid == null)) {
+                for (String uidPackageName : packagesForUid) {
+                    if (packageName.equals(uidPackageName)) {
                         return true;
                     }
                 }
@@ -96,7 +97,7 @@ public class PackageManagerHelper {
     public boolean isCallerInstantApp() {
         // Calls from this process use the cached local answer.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return InstantApps.isInstantApp2(this.context);
+            return InstantApps.isInstantApp(this.context);
         }
         if (PlatformVersion.isAtLeastO()) {
             // A null name means the uid is unknown, which gives false. Before O, other callers

@@ -1,20 +1,20 @@
 package com.google.android.gms.common;
 
 /**
- * A check's outcome; OooO00o() gives its message.
+ * A check's outcome; getMessage() gives its message.
  */
-class o0000Ooo {
+class CheckResult {
     final boolean succeeded;
     private final String message;
     final Throwable cause;
 
-    o0000Ooo(boolean succeeded, String message, Throwable cause) {
+    CheckResult(boolean succeeded, String message, Throwable cause) {
         this.succeeded = succeeded;
         this.message = message;
         this.cause = cause;
     }
 
-    String OooO00o() {
+    String getMessage() {
         return message;
     }
 }

@@ -1,4 +1,4 @@
 package com.google.android.gms.common;
 
-public final class o00000O {
+public final class PackageCertsMarker {
 }

@@ -1,4 +1,4 @@
 package com.google.android.gms.common;
 
-public final class o0000O00 {
+public final class CallableResultMarker {
 }

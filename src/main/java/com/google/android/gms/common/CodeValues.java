@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
-final class o000000O {
+final class CodeValues {
     // Returns the value whose zero-based position equals the given code, or 1 if none matches.
-    static int OooO00o(int code) {
+    static int forCode(int code) {
         int[] values = {1, 2, 3, 4, 5, 6};
         for (int index = 0; index < 6; index++) {
             int value = values[index];

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class o000000 implements Parcelable.Creator {
+public final class ZznCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         return new zzn[size];
