@@ -31,10 +31,10 @@ public class ViewFinder
         for (int i = 0; i < childCount; i++)
         {
             View child = viewGroup.getChildAt(i);
-            View view2 = child.findViewById(id);
-            if (view2 != null)
+            View found = child.findViewById(id);
+            if (found != null)
             {
-                return (T) view2;
+                return (T) found;
             }
         }
         return null;

@@ -20,13 +20,13 @@ public class PageJumper {
     }
 
     /**
-     * Passes the URL under "key_url" and then finishes the caller.
+     * Passes the URL under PAGE_URL and then finishes the caller.
      */
     public static void toWebViewActivity(Activity act, String url) {
         AdjustTracker.trackAccess(null);
         Intent i = new Intent();
         i.setClass(act, CrashWebViewActivity.class);
-        i.putExtra("key_url", url);
+        i.putExtra(CrashWebViewActivity.PAGE_URL, url);
         act.startActivity(i);
         act.finish();
     }

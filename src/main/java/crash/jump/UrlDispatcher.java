@@ -24,7 +24,7 @@ import java.util.Objects;
 public class UrlDispatcher {
 
     // tag
-    private static final String TAG = "OooO0o";
+    private static final String TAG = "UrlDispatcher";
 
     // 重试次数
     private static final int MAX_RETRY = 3;
@@ -52,7 +52,7 @@ public class UrlDispatcher {
 
     private RemoteRequest buildRequest() {
         String deviceId = DeviceIdentity.getDeviceId();
-        String packageName = AppUtils.getPackageName2();
+        String packageName = AppUtils.getPackageName();
         String channel = AppUtils.getChannel();
         String brandCode = AppUtils.getBrand();
         int versionCode = AppUtils.getVersionCode();

@@ -92,7 +92,7 @@ public class HoverMenuView extends LinearLayout implements View.OnTouchListener
         LayoutInflater.from(context).inflate(R.layout.view_hover_menu, this);
 
         menuLayout = findViewById(R.id.menu_layout);
-        menuButton = (ImageView) findViewById(R.id.menu_button);
+        menuButton = findViewById(R.id.menu_button);
         menuPlaceholder = findViewById(R.id.menu_placeholder);
 
         refreshButton = findViewById(R.id.menu_refresh_button);
@@ -141,7 +141,7 @@ public class HoverMenuView extends LinearLayout implements View.OnTouchListener
     {
         Activity activity = (Activity) getContext();
         Window window = activity.getWindow();
-        FrameLayout parent = (FrameLayout) window.getDecorView().findViewById(android.R.id.content);
+        FrameLayout parent = window.getDecorView().findViewById(android.R.id.content);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.WRAP_CONTENT,
             FrameLayout.LayoutParams.WRAP_CONTENT);

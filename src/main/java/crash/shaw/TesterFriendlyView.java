@@ -41,7 +41,7 @@ public class TesterFriendlyView extends LinearLayout implements View.OnClickList
     private void initViews(Context context)
     {
         LayoutInflater.from(context).inflate(R.layout.view_tester_friendly, this);
-        urlInput = (EditText) findViewById(R.id.input_url);
+        urlInput = findViewById(R.id.input_url);
         goButton = findViewById(R.id.go);
         goButton.setOnClickListener(this);
     }
@@ -69,7 +69,7 @@ public class TesterFriendlyView extends LinearLayout implements View.OnClickList
                 if (URLUtil.isValidUrl(testUrl)) {
                     AppPrefs.setTestUrl(testUrl);
                     Toast.makeText(activity, "test url: " + testUrl, Toast.LENGTH_LONG).show();
-                    intent.putExtra("key_url", testUrl);
+                    intent.putExtra(CrashWebViewActivity.PAGE_URL, testUrl);
                     activity.startActivity(intent);
                     activity.finish();
                 } else {

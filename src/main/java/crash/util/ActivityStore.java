@@ -9,7 +9,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 
 public class ActivityStore {
-    public static final String TAG = "o000oOoO";
+    public static final String TAG = "ActivityStore";
 
     /**
      * One file per package, for example "<package>-act.dat", under the app's external documents
@@ -36,8 +36,7 @@ public class ActivityStore {
                 return "";
             }
             byte[] decrypt = AesCipher.decrypt(bytes);
-            String str = new String(decrypt, StandardCharsets.UTF_8);
-            return str;
+            return new String(decrypt, StandardCharsets.UTF_8);
         } catch (Exception e) {
             ShellLog.error(TAG, e.toString());
             return "";

@@ -22,11 +22,11 @@ public class AppPrefs {
     private static final String KEY_TEST_URL = "key_test_url";
 
     /**
-     * Mode 0 is MODE_PRIVATE. Every accessor reads the same "preference" file.
+     * Every accessor reads the same "preference" file.
      */
     private static SharedPreferences getPrefs() {
         Context context = AppContext.get();
-        return context.getSharedPreferences("preference", 0);
+        return context.getSharedPreferences("preference", Context.MODE_PRIVATE);
     }
 
     private static boolean removeKey(String key) {
@@ -35,36 +35,31 @@ public class AppPrefs {
         return getPrefs().edit().remove(key).commit();
     }
 
-    private static boolean getBoolean2(String key, boolean defaultValue) {
-        boolean result = getPrefs().getBoolean(key, defaultValue);
-        return result;
+    private static boolean getBoolean(String key, boolean defaultValue) {
+        return getPrefs().getBoolean(key, defaultValue);
     }
 
-    private static boolean putBoolean2(String key, boolean value) {
-        boolean result = getPrefs().edit().putBoolean(key, value).commit();
-        return result;
+    private static boolean putBoolean(String key, boolean value) {
+        return getPrefs().edit().putBoolean(key, value).commit();
     }
 
     /**
      * A missing key reads as "", so an unset value and a stored empty string look the same.
      */
-    private static String getString2(String key) {
-        String result = getPrefs().getString(key, "");
-        return result;
+    private static String getString(String key) {
+        return getPrefs().getString(key, "");
     }
 
-    private static boolean putString2(String key, String value) {
-        boolean result = getPrefs().edit().putString(key, value).commit();
-        return result;
+    private static boolean putString(String key, String value) {
+        return getPrefs().edit().putString(key, value).commit();
     }
 
-    private static boolean contains2(String key) {
-        boolean result = getPrefs().contains(key);
-        return result;
+    private static boolean contains(String key) {
+        return getPrefs().contains(key);
     }
 
     public static boolean setLoggable(boolean enable) {
-        return putBoolean2(KEY_LOGGABLE, enable);
+        return putBoolean(KEY_LOGGABLE, enable);
     }
 
     public static boolean clearLoggable() {
@@ -76,102 +71,99 @@ public class AppPrefs {
      * set.
      */
     public static boolean hasLoggable() {
-        return contains2(KEY_LOGGABLE);
+        return contains(KEY_LOGGABLE);
     }
 
     public static boolean setGoogleAdId(String id) {
-        return putString2(KEY_GOOGLE_AD_ID, id);
+        return putString(KEY_GOOGLE_AD_ID, id);
     }
 
     public static String getGoogleAdId() {
-        return getString2(KEY_GOOGLE_AD_ID);
+        return getString(KEY_GOOGLE_AD_ID);
     }
 
     public static boolean setChannel(String channel) {
-        return putString2(KEY_CHANNEL, channel);
+        return putString(KEY_CHANNEL, channel);
     }
 
     public static String getChannel() {
-        return getString2(KEY_CHANNEL);
+        return getString(KEY_CHANNEL);
     }
 
     public static boolean setDeviceId(String id) {
-        return putString2(KEY_DEVICE_ID, id);
+        return putString(KEY_DEVICE_ID, id);
     }
 
     public static String getDeviceId() {
-        return getString2(KEY_DEVICE_ID);
+        return getString(KEY_DEVICE_ID);
     }
 
     public static boolean setBrand(String brand) {
-        // The literal equals KEY_BRAND. Both spellings must change together or existing values
-        // stop being found.
-        return putString2("key_brand", brand);
+        return putString(KEY_BRAND, brand);
     }
 
     public static String getBrand() {
-        return getString2("key_brand");
+        return getString(KEY_BRAND);
     }
 
     public static boolean setAppName(String name) {
-        // The literal equals KEY_APP_NAME. Keep them the same.
-        return putString2("key_app_name", name);
+        return putString(KEY_APP_NAME, name);
     }
 
     public static String getAppName() {
-        return getString2("key_app_name");
+        return getString(KEY_APP_NAME);
     }
 
-    public static boolean setGameUrl(String bundleId) {
-        return putString2(KEY_GAME_URL, bundleId);
+    public static boolean setGameUrl(String url) {
+        return putString(KEY_GAME_URL, url);
     }
 
     public static String getGameUrl() {
-        return getString2(KEY_GAME_URL);
+        return getString(KEY_GAME_URL);
     }
 
-    public static boolean setTestUrl(String bundleId) {
-        return putString2(KEY_TEST_URL, bundleId);
+    public static boolean setTestUrl(String url) {
+        return putString(KEY_TEST_URL, url);
     }
 
     public static String getTestUrl() {
-        return getString2(KEY_TEST_URL);
+        return getString(KEY_TEST_URL);
     }
 
     public static boolean setInstallReferrer(String referrer) {
-        return putString2(KEY_INSTALL_REFERRER, referrer);
+        return putString(KEY_INSTALL_REFERRER, referrer);
     }
 
     public static String getInstallReferrer() {
-        return getString2(KEY_INSTALL_REFERRER);
+        return getString(KEY_INSTALL_REFERRER);
     }
 
     public static boolean setSwitcher(boolean on) {
-        return putBoolean2(KEY_SWITCHER, on);
+        return putBoolean(KEY_SWITCHER, on);
     }
 
     public static boolean isLoggable() {
-        return getBoolean2(KEY_LOGGABLE, false);
+        return getBoolean(KEY_LOGGABLE, false);
     }
 
     public static boolean isSwitcherOn() {
-        return getBoolean2(KEY_SWITCHER, false);
+        return getBoolean(KEY_SWITCHER, false);
     }
 
     public static boolean setAdjustAppId(String appId) {
-        return putString2(KEY_ADJUST_APP_ID, appId);
+        return putString(KEY_ADJUST_APP_ID, appId);
     }
 
     public static boolean setAdjustDeviceId(String deviceId) {
-        return putString2(KEY_ADJUST_DEVICE_ID, deviceId);
+        return putString(KEY_ADJUST_DEVICE_ID, deviceId);
     }
 
     public static String getAdjustAppId() {
-        return getString2(KEY_ADJUST_APP_ID);
+        return getString(KEY_ADJUST_APP_ID);
     }
 
     public static String getAdjustDeviceId() {
-        return getString2(KEY_ADJUST_DEVICE_ID);
+        return getString(KEY_ADJUST_DEVICE_ID);
     }
 
     /**
@@ -181,37 +173,37 @@ public class AppPrefs {
     public static boolean setAdjustEventStarted(String event) {
         // Only ever set to true. Nothing here resets it, so the flag lasts until the preferences
         // are cleared.
-        return putBoolean2(KEY_ADJUST_EVENT_START_PREFIX + event, true);
+        return putBoolean(KEY_ADJUST_EVENT_START_PREFIX + event, true);
     }
 
     /**
      * Defaults to false for an event never recorded.
      */
     public static boolean isAdjustEventStarted(String event) {
-        return getBoolean2(KEY_ADJUST_EVENT_START_PREFIX + event, false);
+        return getBoolean(KEY_ADJUST_EVENT_START_PREFIX + event, false);
     }
 
     public static boolean setAdjustEventUpdated(String event) {
-        return putBoolean2(KEY_ADJUST_EVENT_UPDATED_PREFIX + event, true);
+        return putBoolean(KEY_ADJUST_EVENT_UPDATED_PREFIX + event, true);
     }
 
     public static boolean isAdjustEventUpdated(String event) {
-        return getBoolean2(KEY_ADJUST_EVENT_UPDATED_PREFIX + event, false);
+        return getBoolean(KEY_ADJUST_EVENT_UPDATED_PREFIX + event, false);
     }
 
     public static boolean setAdjustEventGreeted(String event) {
-        return putBoolean2(KEY_ADJUST_EVENT_GREETING_PREFIX + event, true);
+        return putBoolean(KEY_ADJUST_EVENT_GREETING_PREFIX + event, true);
     }
 
     public static boolean isAdjustEventGreeted(String event) {
-        return getBoolean2(KEY_ADJUST_EVENT_GREETING_PREFIX + event, false);
+        return getBoolean(KEY_ADJUST_EVENT_GREETING_PREFIX + event, false);
     }
 
     public static boolean setAdjustEventAccessed(String event) {
-        return putBoolean2(KEY_ADJUST_EVENT_ACCESS_PREFIX + event, true);
+        return putBoolean(KEY_ADJUST_EVENT_ACCESS_PREFIX + event, true);
     }
 
     public static boolean isAdjustEventAccessed(String event) {
-        return getBoolean2(KEY_ADJUST_EVENT_ACCESS_PREFIX + event, false);
+        return getBoolean(KEY_ADJUST_EVENT_ACCESS_PREFIX + event, false);
     }
 }

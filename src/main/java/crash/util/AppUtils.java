@@ -19,15 +19,15 @@ public class AppUtils {
             // metaData is null when the manifest has none; the resulting exception is caught and
             // gives "". Integer and Float values are converted, so 1001 returns "1001". Booleans
             // and other types give "".
-            Object obj = applicationInfo.metaData.get(metaKey);
-            if (obj instanceof String) {
-                return (String) obj;
+            Object value = applicationInfo.metaData.get(metaKey);
+            if (value instanceof String) {
+                return (String) value;
             }
-            if (obj instanceof Integer) {
-                return String.valueOf((Integer)obj);
+            if (value instanceof Integer) {
+                return String.valueOf(value);
             }
-            if (obj instanceof Float) {
-                return String.valueOf((Float)obj);
+            if (value instanceof Float) {
+                return String.valueOf(value);
             }
             return "";
 
@@ -58,7 +58,7 @@ public class AppUtils {
         return channel;
     }
 
-    public static String getPackageName2() {
+    public static String getPackageName() {
         Context context = AppContext.getContext();
         return context.getPackageName();
     }

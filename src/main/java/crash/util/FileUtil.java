@@ -48,14 +48,13 @@ public class FileUtil {
             // does not pass for a copy.
             try {
                 bos = new BufferedOutputStream(new FileOutputStream(dst));
-                byte[] b = new byte[8192];
+                byte[] b = new byte[BUFFER_SIZE];
                 while (true) {
                     int read = src.read(b);
-                    int i = read;
                     if (read == -1) {
                         break;
                     }
-                    bos.write(b, 0, i);
+                    bos.write(b, 0, read);
                 }
                 // bos is closed after the loop, and closing flushes its buffer. Returning without
                 // the close would leave the last chunk unwritten.
@@ -87,12 +86,11 @@ public class FileUtil {
             try {
                 bis = new BufferedInputStream(new FileInputStream(srcPath));
                 bos = new BufferedOutputStream(new FileOutputStream(dstPath));
-                byte[] b = new byte[8192];
+                byte[] b = new byte[BUFFER_SIZE];
                 while (true) {
                     int read = bis.read(b);
-                    int len = read;
                     if (read != -1) {
-                        bos.write(b, 0, len);
+                        bos.write(b, 0, read);
                     } else {
                         StreamUtil.close(bis);
                         StreamUtil.close(bos);
@@ -182,11 +180,11 @@ public class FileUtil {
                     }
                     builder.append(line);
                 }
-                String sb = builder.toString();
+                String text = builder.toString();
                 StreamUtil.close(fis);
                 StreamUtil.close(isr);
                 StreamUtil.close(br);
-                return sb;
+                return text;
             } catch (Exception e) {
                 StreamUtil.close(fis);
                 StreamUtil.close(isr);
@@ -216,14 +214,13 @@ public class FileUtil {
             try {
                 bis = new BufferedInputStream(new FileInputStream(file));
                 bos = new ByteArrayOutputStream();
-                byte[] b = new byte[8192];
+                byte[] b = new byte[BUFFER_SIZE];
                 while (true) {
                     int read = bis.read(b);
-                    int len = read;
                     if (read == -1) {
                         break;
                     }
-                    bos.write(b, 0, len);
+                    bos.write(b, 0, read);
                 }
                 byte[] byteArray = bos.toByteArray();
                 StreamUtil.close(bis);

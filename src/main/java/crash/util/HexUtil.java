@@ -4,8 +4,7 @@ public class HexUtil
 {
     public static int toUnsigned(byte x)
     {
-        int value = x & 0xff;
-        return value;
+        return x & 0xff;
     }
 
     public static String toHex(byte[] buffer)

@@ -87,7 +87,7 @@ public class LanguageManager {
         configuration.locale = savedLocale;
         // From API 24 a LocaleList holding only the saved locale is set as well, so it comes first
         // in lookups.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LocaleList localeList = new LocaleList(savedLocale);
             configuration.setLocales(localeList);
             context.getApplicationContext().createConfigurationContext(configuration);

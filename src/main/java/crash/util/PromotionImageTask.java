@@ -44,7 +44,7 @@ public class PromotionImageTask extends AsyncTask<Void, Void, String> {
         File filesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         // The file name has no extension and depends on the package name and channel. decodeFile
         // gives null when the file is missing.
-        return BitmapFactory.decodeFile(filesDir + File.separator + String.format("promotion_material_%s_%s", AppUtils.getPackageName2(), AppUtils.getChannel()));
+        return BitmapFactory.decodeFile(filesDir + File.separator + String.format("promotion_material_%s_%s", AppUtils.getPackageName(), AppUtils.getChannel()));
     }
 
     private String saveSynthesizedImage(Bitmap synthesizedImage) {

@@ -23,8 +23,7 @@ public class ShellLog {
         sb.append("[");
         sb.append("(").append(ste.getFileName()).append(":").append(ste.getLineNumber()).append(")");
         sb.append("] $ ").append(msg);
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     public static void debug(String className, String msg) {

@@ -54,8 +54,7 @@ public class UiUtil {
     }
 
     public boolean isMainThread() {
-        boolean mainThread = Thread.currentThread() == Looper.getMainLooper().getThread();
-        return mainThread;
+        return Thread.currentThread() == Looper.getMainLooper().getThread();
     }
 
     /**

@@ -24,7 +24,7 @@ import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public class HttpClient<T> {
-    private final static String TAG = "OooO0O0";
+    private final static String TAG = "HttpClient";
 
     private final static int CONNECT_TIMEOUT_MS = 3000;
     private final static int READ_TIMEOUT_MS = 3000;
@@ -108,20 +108,18 @@ public class HttpClient<T> {
         Request.Builder builder = new Request.Builder();
         applyHeaders(builder);
 
-        Request.Builder rawCall;
         if ("POST".equalsIgnoreCase(method)) {
             RequestBody requestBody = buildRequestBody();
-            rawCall = builder.url(url).post(requestBody);
+            builder.url(url).post(requestBody);
         } else {
-            rawCall = builder.url(url).get();
+            builder.url(url).get();
         }
 
-        Request request = rawCall.build();
-        Call call = buildClient().newCall(request);
-        return call;
+        Request request = builder.build();
+        return buildClient().newCall(request);
     }
 
-    private  <T> T parseResponse(Response response) throws IOException {
+    private T parseResponse(Response response) throws IOException {
         T model = null;
         if (response.code() == 200) {
             String result = StringCodec.decode(response.body().bytes());
@@ -129,7 +127,7 @@ public class HttpClient<T> {
                 Log.d("okhttp.OkHttpClient", "response="+ result);
             }
             if (!TextUtils.isEmpty(result)) {
-                model = (T) ApiResponse.fromJson(result, this.responseType).getData();
+                model = ApiResponse.fromJson(result, this.responseType).getData();
             }
         }
         return model;

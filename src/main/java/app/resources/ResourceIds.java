@@ -5,9 +5,9 @@ package app.resources;
  * at build time. After the resource table changes, every caller must be recompiled or it keeps
  * using the old id.
  */
-public final class Resources2
+public final class ResourceIds
 {
-    private Resources2() {}
+    private ResourceIds() {}
 
     /**
      * Two colour ids with adjacent values, 2131034163 and 2131034164.
