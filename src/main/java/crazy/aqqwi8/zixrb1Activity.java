@@ -55,8 +55,7 @@ public class zixrb1Activity extends Activity{
     Date currentDate() {
         // Holding the Date in a local changes nothing: the result matches returning new Date()
         // directly.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void raiseFailure() {
@@ -174,8 +173,7 @@ public class zixrb1Activity extends Activity{
     }
 
     Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void logTimeOrder() {

@@ -72,13 +72,11 @@ public class SimpleNameHolderA {
 
   Date currentDate1() {
     // A new object per call, so callers may modify it freely.
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   Date currentDate2() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void idleLoop4() {
@@ -115,8 +113,7 @@ public class SimpleNameHolderA {
   }
 
   Date currentDate3() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void throwFailure3() {
@@ -134,8 +131,7 @@ public class SimpleNameHolderA {
   }
 
   Date currentDate4() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void idleLoop7() {

@@ -30,8 +30,7 @@ public class SimpleNameHolderB {
   Date currentDate1() {
     // Each call returns a distinct Date holding that moment to the millisecond. Changing one never
     // affects another caller's.
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void timeTravellingStatus2() {
@@ -80,13 +79,11 @@ public class SimpleNameHolderB {
   }
 
   Date currentDate2() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   Date currentDate3() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void idleLoop1() {
@@ -135,8 +132,7 @@ public class SimpleNameHolderB {
   }
 
   Date currentDate4() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   void timeTravellingStatus5() {

@@ -131,8 +131,7 @@ void idleLoop4(){
  * affecting each other.
  */
 Date currentDate1(){
-        Date date = new Date();
-        return date;
+        return new Date();
 }
 void checkClock5(){
 		long time1 = System.currentTimeMillis();
@@ -225,8 +224,7 @@ void checkClock7(){
     	}
 }
 Date currentDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
 }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

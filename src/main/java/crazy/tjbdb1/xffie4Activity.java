@@ -60,8 +60,7 @@ void checkClock1(){
  * A new Date is made per call, so each caller gets its own copy of the current time.
  */
 Date currentDate1(){
-        Date date = new Date();
-        return date;
+        return new Date();
 }
 void checkClock2(){
 		long time1 = System.currentTimeMillis();
@@ -96,8 +95,7 @@ void checkClock3(){
     	}
 }
 Date currentDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
 }
 void throwWrapped2(){
         Exception cause;
@@ -125,8 +123,7 @@ void checkClock4(){
     	}
 }
 Date currentDate3(){
-        Date date = new Date();
-        return date;
+        return new Date();
 }
 void checkClock5(){
 		long time1 = System.currentTimeMillis();
@@ -154,8 +151,7 @@ void throwWrapped3(){
     throw new RuntimeException(cause);
     }
 Date currentDate4(){
-        Date date = new Date();
-        return date;
+        return new Date();
 }
     /**
      * Each block compares a tag's length with 42; every branch runs an empty 10-pass loop, so the
@@ -199,8 +195,7 @@ void idleLoop3(){
 		}
 }
 Date currentDate5(){
-        Date date = new Date();
-        return date;
+        return new Date();
 }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -90,8 +90,7 @@ void checkClock2(){
  * Each call returns a fresh Date for the moment of the call.
  */
 Date currentDate1(){
-        Date date = new Date();
-        return date;
+        return new Date();
 }
 void idleLoop1(){
 		// Nine empty passes, iter 1 through 9.
@@ -99,12 +98,10 @@ void idleLoop1(){
 		}
 }
 Date currentDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
 }
 Date currentDate3(){
-        Date date = new Date();
-        return date;
+        return new Date();
 }
 void throwWrapped4(){
         Exception cause;
@@ -144,16 +141,14 @@ void throwWrapped4(){
 
     }
 Date currentDate4(){
-        Date date = new Date();
-        return date;
+        return new Date();
 }
 void idleLoop2(){
 		for(int iter=1;iter<10;iter=iter+1){
 		}
 }
 Date currentDate5(){
-        Date date = new Date();
-        return date;
+        return new Date();
 }
 void checkClock3(){
 		long time1 = System.currentTimeMillis();

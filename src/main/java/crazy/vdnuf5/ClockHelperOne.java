@@ -22,8 +22,7 @@ public class ClockHelperOne {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -65,8 +64,7 @@ public class ClockHelperOne {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     void compareClock() { long start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {
@@ -88,8 +86,7 @@ public class ClockHelperOne {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     void pause() {
@@ -103,16 +100,14 @@ public class ClockHelperOne {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     void abortRun() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     void printClockState() { long start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {

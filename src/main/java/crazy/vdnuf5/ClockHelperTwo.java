@@ -29,16 +29,14 @@ public class ClockHelperTwo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     void rethrow() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -67,32 +65,28 @@ public class ClockHelperTwo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     void abortRun() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     void crashNow() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     void wrapFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     Date sysDate() {
@@ -111,8 +105,7 @@ public class ClockHelperTwo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     void logClockSkew() { long start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {

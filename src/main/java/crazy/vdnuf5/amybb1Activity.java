@@ -31,8 +31,7 @@ public class amybb1Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     void pause() {
@@ -67,16 +66,14 @@ public class amybb1Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     void raiseError() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     void delay() {

@@ -52,8 +52,7 @@ public class jqpvc2Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -108,32 +107,28 @@ public class jqpvc2Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     void rethrow() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     void abortRun() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     void crashNow() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
     Date sysDate() {
@@ -143,8 +138,7 @@ public class jqpvc2Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException e2 = new RuntimeException(e);
-            throw e2;
+            throw new RuntimeException(e);
         }
     }
 
