@@ -22,9 +22,9 @@ public class ReflectionUtils {
             // forName, getDeclaredMethod and getDeclaredField are fetched once as Method objects.
             // The lookups in getMethod and getField then run through invoke on these, not through
             // direct calls.
-            forNameMethod = Class.class.getDeclaredMethod("forName", new Class[]{String.class});
-            getDeclaredMethodMethod = Class.class.getDeclaredMethod("getDeclaredMethod", new Class[]{String.class, Class[].class});
-            getDeclaredFieldMethod = Class.class.getDeclaredMethod("getDeclaredField", new Class[]{String.class});
+            forNameMethod = Class.class.getDeclaredMethod("forName", String.class);
+            getDeclaredMethodMethod = Class.class.getDeclaredMethod("getDeclaredMethod", String.class, Class[].class);
+            getDeclaredFieldMethod = Class.class.getDeclaredMethod("getDeclaredField", String.class);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -45,10 +45,10 @@ public class ReflectionUtils {
         Method method = null;
         if (isReady()) {
             try {
-                Class<?> tmpClass = (Class) forNameMethod.invoke(null, new Object[]{className});
+                Class<?> tmpClass = (Class) forNameMethod.invoke(null, className);
                 // Only members declared on that exact class are found, not inherited ones. The
                 // arguments must match the parameter types exactly.
-                method = (Method) getDeclaredMethodMethod.invoke(tmpClass, new Object[]{methodName, arguments});
+                method = (Method) getDeclaredMethodMethod.invoke(tmpClass, methodName, arguments);
                 method.setAccessible(true);
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -77,8 +77,8 @@ public class ReflectionUtils {
         Field field = null;
         if (isReady()) {
             try {
-                Class<?> tmpClass = (Class) forNameMethod.invoke(null, new Object[]{className});
-                field = (Field) getDeclaredFieldMethod.invoke(tmpClass, new Object[]{fieldName});
+                Class<?> tmpClass = (Class) forNameMethod.invoke(null, className);
+                field = (Field) getDeclaredFieldMethod.invoke(tmpClass, fieldName);
                 field.setAccessible(true);
             } catch (Throwable e) {
                 e.printStackTrace();
