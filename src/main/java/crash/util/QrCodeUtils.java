@@ -41,7 +41,7 @@ public class QrCodeUtils {
      *  widthPix 二维码宽度
      *  background 二维码背景，其中深色区域会显示该图片
      */
-    public static @Nullable Bitmap createQrCodeWithLogo(String content, int widthPix, Bitmap background) {
+    public static @Nullable Bitmap createQrCodeWithBackground(String content, int widthPix, Bitmap background) {
         return encodeQrCode(content, widthPix, "UTF-8", "H", "4", Color.BLACK, Color.WHITE, background, null, 0);
     }
 

@@ -39,7 +39,7 @@ public class QrCodeUtilsTest
         // Dark cells show the background; light cells stay white.
         Bitmap background = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
         background.eraseColor(Color.BLUE);
-        Bitmap code = QrCodeUtils.createQrCodeWithLogo("text", 100, background);
+        Bitmap code = QrCodeUtils.createQrCodeWithBackground("text", 100, background);
         Set<Integer> colours = new HashSet<>();
         for (int y = 0; y < 100; y++) {
             for (int x = 0; x < 100; x++) {
